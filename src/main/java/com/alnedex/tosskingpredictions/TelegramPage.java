@@ -1,0 +1,23 @@
+package com.alnedex.tosskingpredictions;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class TelegramPage extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_telegram_page);
+        // Because this runs in onCreate, the link opens again whenever the activity is recreated,
+        // such as after rotation.
+        telegramclass();
+    }
+
+    private void telegramclass() {
+        Uri uri = Uri.parse("https://t.me/example_channel");
+        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+    }
+}
