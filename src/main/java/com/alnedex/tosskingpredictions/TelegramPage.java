@@ -11,9 +11,10 @@ public class TelegramPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_telegram_page);
-        // Because this runs in onCreate, the link opens again whenever the activity is recreated,
-        // such as after rotation.
-        telegramclass();
+        // Open the link only on the first creation, not again after rotation.
+        if (savedInstanceState == null) {
+            telegramclass();
+        }
     }
 
     private void telegramclass() {
