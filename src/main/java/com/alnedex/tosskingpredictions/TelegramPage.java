@@ -13,11 +13,11 @@ public class TelegramPage extends AppCompatActivity {
         setContentView(R.layout.activity_telegram_page);
         // Open the link only on the first creation, not again after rotation.
         if (savedInstanceState == null) {
-            telegramclass();
+            openTelegramChannel();
         }
     }
 
-    private void telegramclass() {
+    private void openTelegramChannel() {
         Uri uri = Uri.parse("https://t.me/example_channel");
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
